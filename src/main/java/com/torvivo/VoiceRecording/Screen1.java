@@ -43,10 +43,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -509,8 +509,8 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named "Screen1" and the global one "Screen1-global-vars", both
         // derived from screen1Symbol.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here. $define sets it to this instance only after run() returns, so code reading
         // it during run() sees null.
@@ -1077,7 +1077,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // A Package value marks $sound as unbound and raises an "Unbound Variable" runtime error
         // instead of being stored.
-        runtime.callComponentMethod(storageSymbol, storeValueSymbol, LList.list2("SoundRecorder1", $sound2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(soundVariableSymbol), " is not bound in the current context"), "Unbound Variable") : $sound2), storeValueLocation);
+        runtime.callComponentMethod(storageSymbol, storeValueSymbol, LList.list2("SoundRecorder1", $sound2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(soundVariableSymbol), " is not bound in the current context"), "Unbound Variable") : $sound2), storeValueLocation);
         // Source comes back from Storage under the same tag, not straight from $sound2. GetValue's
         // second argument is its fallback when the tag is missing.
         return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callComponentMethod(storageSymbol, getValueSymbol, LList.list2("SoundRecorder1", ""), getValueLocation), textType);
@@ -1355,7 +1355,7 @@ public class Screen1 extends Form implements Runnable {
                     // Stores the new object in the public field of the same name, for example
                     // "Frame" into this.Frame. Every queued component name must therefore match a
                     // field declared on this class exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1416,7 +1416,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
         LList argsWithSymbols$St = LList.makeList(objArr, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
+        Procedure string$Mnappend = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
         LList stringsList = LList.Empty;
         Object rest = argsWithSymbols$St;
         while (rest != LList.Empty) {

@@ -1,0 +1,52 @@
+// Stand-in for the components runtime, which no registry serves: the arrangement that
+// VerticalArrangement and HorizontalArrangement are, a LinearLayout in its container.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class HVArrangement extends LinearLayout implements Component, ComponentContainer {
+    private static final int[] VERTICAL_GRAVITIES = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
+    private final ComponentContainer container;
+
+    HVArrangement(ComponentContainer container, int orientation) {
+        super(container.$form());
+        this.container = container;
+        setOrientation(orientation);
+        container.$add(this);
+    }
+
+    /** AlignVertical's 1, 2 and 3 are top, center and bottom. */
+    static int verticalGravity(int alignment) {
+        return VERTICAL_GRAVITIES[alignment - 1];
+    }
+
+    @Override
+    public Form $form() {
+        return container.$form();
+    }
+
+    @Override
+    public void $add(View view) {
+        addView(view);
+    }
+
+    public void AlignVertical(int alignment) {
+        setVerticalGravity(verticalGravity(alignment));
+    }
+
+    public void BackgroundColor(int color) {
+        setBackgroundColor(color);
+    }
+
+    public void Height(int height) {
+        getLayoutParams().height = height;
+        requestLayout();
+    }
+
+    public void Width(int width) {
+        getLayoutParams().width = width;
+        requestLayout();
+    }
+}
