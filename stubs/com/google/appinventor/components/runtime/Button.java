@@ -44,13 +44,11 @@ public class Button extends android.widget.Button implements Component {
     }
 
     public void Height(int height) {
-        getLayoutParams().height = height;
-        requestLayout();
+        HVArrangement.resize(this, getLayoutParams().width, height);
     }
 
     public void Width(int width) {
-        getLayoutParams().width = width;
-        requestLayout();
+        HVArrangement.resize(this, width, getLayoutParams().height);
     }
 
     public void Shape(int shape) {

@@ -41,12 +41,17 @@ public class HVArrangement extends LinearLayout implements Component, ComponentC
     }
 
     public void Height(int height) {
-        getLayoutParams().height = height;
-        requestLayout();
+        resize(this, getLayoutParams().width, height);
     }
 
     public void Width(int width) {
-        getLayoutParams().width = width;
-        requestLayout();
+        resize(this, width, getLayoutParams().height);
+    }
+
+    /** Sizes are in pixels, on the layout parameters that the container gave the view. */
+    static void resize(View view, int width, int height) {
+        view.getLayoutParams().width = width;
+        view.getLayoutParams().height = height;
+        view.requestLayout();
     }
 }
