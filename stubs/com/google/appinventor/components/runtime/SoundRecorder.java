@@ -15,7 +15,11 @@ public class SoundRecorder implements Component {
         form = container.$form();
     }
 
+    /** Starts a new recording; one still running is let go first. */
     public void Start() throws IOException {
+        if (recorder != null) {
+            recorder.release();
+        }
         path = File.createTempFile("Recording", ".3gp", form.getFilesDir()).getPath();
         recorder = new MediaRecorder();
         recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
@@ -26,9 +30,14 @@ public class SoundRecorder implements Component {
         recorder.start();
     }
 
+    /** Ends the recording and hands on its file; with none running it does nothing. */
     public void Stop() {
+        if (recorder == null) {
+            return;
+        }
         recorder.stop();
         recorder.release();
+        recorder = null;
         EventDispatcher.dispatchEvent(this, "AfterSoundRecorded", path);
     }
 }
