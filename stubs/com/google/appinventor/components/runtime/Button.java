@@ -44,11 +44,11 @@ public class Button extends android.widget.Button implements Component {
     }
 
     public void Height(int height) {
-        HVArrangement.resize(this, getLayoutParams().width, height);
+        HVArrangement.resize(this, getLayoutParams().width, HVArrangement.pixels(this, height));
     }
 
     public void Width(int width) {
-        HVArrangement.resize(this, width, getLayoutParams().height);
+        HVArrangement.resize(this, HVArrangement.pixels(this, width), getLayoutParams().height);
     }
 
     public void Shape(int shape) {

@@ -41,11 +41,16 @@ public class HVArrangement extends LinearLayout implements Component, ComponentC
     }
 
     public void Height(int height) {
-        resize(this, getLayoutParams().width, height);
+        resize(this, getLayoutParams().width, pixels(this, height));
     }
 
     public void Width(int width) {
-        resize(this, width, getLayoutParams().height);
+        resize(this, pixels(this, width), getLayoutParams().height);
+    }
+
+    /** The components' sizes are in dp, like their fonts' sp: this is one in the view's screen pixels. */
+    static int pixels(View view, int dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
     /** Sizes are in pixels, on the layout parameters that the container gave the view. */

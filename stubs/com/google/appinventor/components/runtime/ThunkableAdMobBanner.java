@@ -15,7 +15,7 @@ public class ThunkableAdMobBanner extends View implements Component {
     public ThunkableAdMobBanner(ComponentContainer container) {
         super(container.$form());
         container.$add(this);
-        setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, BANNER_HEIGHT));
+        setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, HVArrangement.pixels(this, BANNER_HEIGHT)));
     }
 
     public void AdUnitID(String id) {
