@@ -29,7 +29,8 @@ public class Screen1$frame implements ModuleMethod.Frame {
             case 10: $main.addToFormDoAfterCreation(args[0]); return Values.empty;
             case 11: $main.sendError(args[0]); return Values.empty;
             case 12: $main.processException(args[0]); return Values.empty;
-            case 13: return $main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3]);
+            case 13: return $main.dispatchEvent((Component) args[0], args[1] == null ? null : args[1].toString(),
+                    args[2] == null ? null : args[2].toString(), (Object[]) args[3]);
             case 14: return $main.lookupHandler(args[0], args[1]);
             case 15: return Screen1.nullValue();
             case 16: $main.$define(); return Values.empty;
