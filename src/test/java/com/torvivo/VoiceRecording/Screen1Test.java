@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -32,6 +33,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 
+import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongArguments;
@@ -48,6 +50,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -58,11 +62,15 @@ import org.robolectric.shadows.util.DataSource;
 public class Screen1Test {
 
     /** Starts the activity that the manifest's launcher entry names, as Android does. */
-    static Screen1 start() throws Exception {
+    static ActivityController<? extends Activity> launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return (Screen1) Robolectric.buildActivity(screen, launch).setup().get();
+        return Robolectric.buildActivity(screen, launch).setup();
+    }
+
+    static Screen1 start() throws Exception {
+        return (Screen1) launch().get();
     }
 
     /** A finger's tap: a disabled view takes it and does nothing. */
@@ -119,6 +127,15 @@ public class Screen1Test {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
+    public void onADenseScreenTheSizesScaleLikeTheFont() throws Exception {
+        Screen1 screen = start();
+        assertEquals(45f, screen.Record_sound.getTextSize(), 0);
+        assertEquals(135, screen.Record_sound.getLayoutParams().height);
+        assertEquals(630, screen.Frame.getLayoutParams().width);
+    }
+
+    @Test
     public void proceduresRunThroughTheFrameWithTheirArity() throws Throwable {
         Screen1 screen = start();
         assertSame(screen.Record_sound$Click, screen.lookup$Mnhandler.apply2("Record_sound", "Click"));
@@ -128,6 +145,9 @@ public class Screen1Test {
 
         screen.add$Mnto$Mnglobal$Mnvars.apply2(symbol("$count"), screen.$define);
         assertEquals(LList.list2(symbol("$count"), screen.$define), ((gnu.lists.Pair) screen.global$Mnvars$Mnto$Mncreate).getCar());
+
+        assertEquals(true, screen.dispatchEvent.apply4(screen.Record_sound, new FString("Record_sound"), new FString("Click"), new Object[0]));
+        assertTrue(screen.Stop_sound.isEnabled());
 
         assertThrows(WrongArguments.class, () -> screen.lookup$Mnhandler.apply1("Record_sound"));
         assertThrows(WrongArguments.class, () -> screen.Record_sound$Click.apply1("extra"));
@@ -172,6 +192,35 @@ public class Screen1Test {
 
         // The stored path outlives the screen: a new one reads it back.
         assertEquals(path, start().Storage.GetValue("SoundRecorder1", ""));
+    }
+
+    @Test
+    public void recordAgainStartsOverAndAStopTooManyDoesNothing() throws Exception {
+        Screen1 screen = start();
+        tap(screen.Record_sound);
+        MediaRecorder first = device(screen.SoundRecorder1, "recorder");
+        tap(screen.Record_sound);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(first).getState());
+        MediaRecorder second = device(screen.SoundRecorder1, "recorder");
+
+        tap(screen.Stop_sound);
+        tap(screen.Stop_sound);
+        assertEquals(shadowOf(second).getOutputPath(), screen.Player1.Source());
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void turningThePhoneWhileRecordingKeepsTheRecording() throws Exception {
+        ActivityController<? extends Activity> controller = launch();
+        Screen1 screen = (Screen1) controller.get();
+        tap(screen.Record_sound);
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+
+        assertSame(screen, controller.get());
+        tap(screen.Stop_sound);
+        assertTrue(screen.Play_Sound.isEnabled());
     }
 
     @Test
