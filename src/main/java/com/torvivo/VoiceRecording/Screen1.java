@@ -1073,12 +1073,12 @@ public class Screen1 extends Form implements Runnable {
      * and makes it Player1's Source.
      */
     public Object SoundRecorder1$AfterSoundRecorded(Object $sound) throws Throwable {
-        Object $sound2 = runtime.sanitizeComponentData($sound);
+        Object sound = runtime.sanitizeComponentData($sound);
         runtime.setThisForm();
         // A Package value marks $sound as unbound and raises an "Unbound Variable" runtime error
         // instead of being stored.
-        runtime.callComponentMethod(storageSymbol, storeValueSymbol, LList.list2("SoundRecorder1", $sound2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(soundVariableSymbol), " is not bound in the current context"), "Unbound Variable") : $sound2), storeValueLocation);
-        // Source comes back from Storage under the same tag, not straight from $sound2. GetValue's
+        runtime.callComponentMethod(storageSymbol, storeValueSymbol, LList.list2("SoundRecorder1", sound instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(soundVariableSymbol), " is not bound in the current context"), "Unbound Variable") : sound), storeValueLocation);
+        // Source comes back from Storage under the same tag, not straight from sound. GetValue's
         // second argument is its fallback when the tag is missing.
         return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callComponentMethod(storageSymbol, getValueSymbol, LList.list2("SoundRecorder1", ""), getValueLocation), textType);
     }
@@ -1196,8 +1196,8 @@ public class Screen1 extends Form implements Runnable {
             }
             // Only YailRuntimeError supplies its own error type; anything else is titled "Runtime
             // Error".
-            String erType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-            RuntimeErrorAlert.alert(this, str, erType, "End Application");
+            String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+            RuntimeErrorAlert.alert(this, str, errorType, "End Application");
         } catch (Throwable th) {
             // Failures while reporting are rethrown unchecked, not swallowed.
             throw sneakyThrow(th);
@@ -1413,21 +1413,21 @@ public class Screen1 extends Form implements Runnable {
      * Screen1$Initialize. Every argument must be a Symbol, or WrongType is raised as from
      * symbol->string.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        LList argsWithSymbols$St = LList.makeList(objArr, 0);
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        LList argsWithSymbols$St = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         Procedure string$Mnappend = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
         LList stringsList = LList.Empty;
         Object rest = argsWithSymbols$St;
         while (rest != LList.Empty) {
-            Pair arg0;
+            Pair pair;
             try {
-                arg0 = (Pair) rest;
+                pair = (Pair) rest;
             } catch (ClassCastException e2) {
                 throw new WrongType(e2, "arg0", -2, rest);
             }
-            rest = arg0.getCdr();
-            Object car = arg0.getCar();
+            rest = pair.getCdr();
+            Object car = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) car;
