@@ -1172,13 +1172,7 @@ public class Screen1 extends Form implements Runnable {
      * A null error reaches RetValManager as a null string, not as "null".
      */
     public void sendError(Object error) {
-        String str;
-        if (error == null) {
-            str = null;
-        } else {
-            str = error.toString();
-        }
-        RetValManager.sendError(str);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1186,18 +1180,12 @@ public class Screen1 extends Form implements Runnable {
      * have that method or the rethrow below fires. A null message is passed on as null.
      */
     public void processException(Object ex) {
-        String str;
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            if (obj == null) {
-                str = null;
-            } else {
-                str = obj.toString();
-            }
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // Only YailRuntimeError supplies its own error type; anything else is titled "Runtime
             // Error".
             String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-            RuntimeErrorAlert.alert(this, str, errorType, "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
         } catch (Throwable th) {
             // Failures while reporting are rethrown unchecked, not swallowed.
             throw sneakyThrow(th);
@@ -1335,7 +1323,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1377,7 +1364,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, descriptors);
                     }
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1396,7 +1382,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     descriptors = pair.getCdr();
                 }
@@ -1414,11 +1399,9 @@ public class Screen1 extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList argsWithSymbols$St = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
         Procedure string$Mnappend = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
         LList stringsList = LList.Empty;
-        Object rest = argsWithSymbols$St;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1438,7 +1421,7 @@ public class Screen1 extends Form implements Runnable {
             // appending.
             stringsList = Pair.make(misc.symbol$To$String(symbol), stringsList);
         }
-        Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(stringsList));
+        Object appended = Scheme.apply.apply2(string$Mnappend, LList.reverseInPlace(stringsList));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
